@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.core;
+
+import com.bytedance.sdk.openadsdk.TTCustomController;
+
+public class l {
+
+  public static boolean a;// 是否异步初始化
+  public static TTCustomController b_3;// 自定义控制器
+}
