@@ -3,8 +3,6 @@ package org.cocos2dx.javascript;
 import android.view.Gravity;
 import android.view.View;
 
-import java.util.Collections;
-
 import adnetwork.AdNetwork;
 
 /**
@@ -65,11 +63,11 @@ public class AdTencentSDK
     //请求并显示激励视频，点击后关闭并发奖励
     public static void showAd(String codeId)
     {
-        AppActivity.showTapToCloseAd(loadAd(codeId), Collections.singletonMap("event", "RewardVideo"));
+        AppActivity.showTapToCloseAd(loadAd(codeId), true);
     }
 
     public static void loadSplashAd(String codeId)
     {
-        AppActivity.showTapToCloseAd(loadAd(codeId), null);
+        AppActivity.showTapToCloseAd(loadAd(codeId), false);
     }
 }

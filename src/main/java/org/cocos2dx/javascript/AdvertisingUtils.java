@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import java.util.Collections;
-
 /**
  * 穿山甲广告：每个展示向TTAdSdk的广告管理者请求广告，放到AppActivity的游戏画面上面。
  */
@@ -78,12 +76,12 @@ public class AdvertisingUtils
             Log.v("ADVERTISING","激励视频还没有加载:" + codeId);
             return;
         }
-        AppActivity.showTapToCloseAd(mRewardVideo, Collections.singletonMap("event", "RewardVideo"));
+        AppActivity.showTapToCloseAd(mRewardVideo, true);
         mRewardVideo = null;
     }
 
     public static void loadSplashAd(String codeId)
     {
-        AppActivity.showTapToCloseAd(loadAd(codeId), null);
+        AppActivity.showTapToCloseAd(loadAd(codeId), false);
     }
 }

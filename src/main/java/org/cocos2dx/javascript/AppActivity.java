@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import java.util.Map;
+import java.util.Collections;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -100,8 +100,8 @@ public class AppActivity extends Cocos2dxActivity
         });
     }
 
-    //全屏显示广告，点击后关闭；reward不为null时把奖励发给游戏
-    static void showTapToCloseAd(View ad, final Map reward)
+    //全屏显示广告，点击后关闭；reward为true时把激励视频的奖励发给游戏
+    static void showTapToCloseAd(View ad, final boolean reward)
     {
         if (ad == null)
         {
@@ -111,9 +111,9 @@ public class AppActivity extends Cocos2dxActivity
             @Override
             public void onClick(View v) {
                 removeAdView(v);
-                if (reward != null)
+                if (reward)
                 {
-                    GameUtils.sendEventToCocos(reward);
+                    GameUtils.sendEventToCocos(Collections.singletonMap("event", "RewardVideo"));
                 }
             }
         });
