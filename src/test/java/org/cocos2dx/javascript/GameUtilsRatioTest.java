@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.view.ViewGroup;
 
@@ -54,14 +53,18 @@ public class GameUtilsRatioTest
     }
 
     @Test
-    public void aNonNumericRatioThrowsAndKeepsTheRatiosParsedBeforeIt()
+    public void aMissingOrNonNumericRatioKeepsItsValueAndTheRestAreRead()
     {
-        ShadowUMRemoteConfig.values.clear();
+        ShadowUMRemoteConfig.values.put("Interaction", "1");
+        ShadowUMRemoteConfig.values.put("Splash", "1");
         ViewGroup content = Robolectric.setupActivity(AppActivity.class).findViewById(android.R.id.content);
+        ShadowUMRemoteConfig.values.clear();
         ShadowUMRemoteConfig.values.put("Interaction", "0");
         ShadowUMRemoteConfig.values.put("Splash", "often");
-        assertThrows(NumberFormatException.class, () -> GameUtils.getInstance().initConfig());
+        GameUtils.getInstance().initConfig();
         GameUtils.showInteractionExpressAd();
         assertEquals(0, content.getChildCount());
+        GameUtils.showSplashAd();
+        assertEquals(1, content.getChildCount());
     }
 }
